@@ -28,38 +28,38 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     public static void noOpExtra() {
     }
 
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments are file, other file and reason, in that order; the JDK constructor accepts null
      * for any of them.
      */
-    public static FileSystemException createFileSystemExceptionWithFiles(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException createFileSystemExceptionWithFiles(String file, String otherFile, String reason) {
+        return new FileSystemException(file, otherFile, reason);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Same argument order as the three-argument FileSystemException: file, other file, reason.
      */
-    public static NoSuchFileException createNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException createNoSuchFileException(String file, String otherFile, String reason) {
+        return new NoSuchFileException(file, otherFile, reason);
     }
 
     public static void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean z) {
         navigationBarItemView.setDefaultFocusHighlightEnabled(z);
     }
 
-    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
